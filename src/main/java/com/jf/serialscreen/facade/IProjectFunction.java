@@ -20,5 +20,5 @@ public interface IProjectFunction {
 
     boolean isProjectFull();
 
-    void customModuleChange(String path, String md5, String oldMe5);
+    void customModuleChange(String path, String md5, String oldMd5);
 }

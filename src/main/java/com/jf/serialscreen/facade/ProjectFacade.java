@@ -43,7 +43,7 @@ public class ProjectFacade {
         return instance.isProjectFull();
     }
 
-    public static void customModuleChange(String path, String md5, String oldMe5) {
-        instance.customModuleChange(path, md5, oldMe5);
+    public static void customModuleChange(String path, String md5, String oldMd5) {
+        instance.customModuleChange(path, md5, oldMd5);
     }
 }
